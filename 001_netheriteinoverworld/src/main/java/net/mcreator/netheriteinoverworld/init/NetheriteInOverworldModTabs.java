@@ -1,0 +1,39 @@
+package net.mcreator.netheriteinoverworld.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NetheriteInOverworldModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "netherite_in_overworld");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ANCIENTDEBRIS.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERREDSTONEORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERLAPISORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERIRONORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHEREMERALDORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERDIAMONDORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERCOPPERORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERCOALORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.STONEQUARTZORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.DEEPSLATEQUARTZORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONECOPPERORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEDIAMONDORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEEMERALDORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEGOLDORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEIRONORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONELAPISORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEREDSTONEORE.get()).m_5456_());
+			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONECOALORE.get()).m_5456_());
+		}
+	}
+}
