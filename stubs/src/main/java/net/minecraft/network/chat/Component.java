@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1, written for this mod.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
