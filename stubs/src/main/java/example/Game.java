@@ -21,11 +21,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -80,6 +83,9 @@ public final class Game {
 		game.tabs.forEach((id, tab) -> System.out.println("tab " + id + " \"" + game.translate(tab.getDisplayName()) + "\", icon " + game.idOf(tab.getIconItem())
 				+ (tab.hasSearchBar() ? ", search bar" : "") + ", items " + game.ids(tab.getDisplayItems())));
 		System.out.println("Ingredients tab gets " + game.ids(game.ingredients.getEntries()));
+		Player player = new Player();
+		game.commands.execute("endstone_ore", new CommandSourceStack(2, new ServerLevel(), new Vec3(0, 64, 0), player));
+		System.out.println("/endstone_ore as a player of permission level 2 gives " + game.ids(player.getInventory()));
 	}
 
 	public String translate(Component component) {
