@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -27,7 +28,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -86,6 +90,12 @@ public final class Game {
 		Player player = new Player();
 		game.commands.execute("endstone_ore", new CommandSourceStack(2, new ServerLevel(), new Vec3(0, 64, 0), player));
 		System.out.println("/endstone_ore as a player of permission level 2 gives " + game.ids(player.getInventory()));
+		player.setMainHandItem(new ItemStack(Items.f_42385_));
+		for (String id : List.of("netherite_in_overworld:netherlapisore", "netherite_in_overworld:endstonediamondore", "netherite_in_overworld:stonequartzore")) {
+			ServerLevel level = new ServerLevel();
+			game.blocks.get(id).onDestroyedByPlayer(new BlockState(), level, new BlockPos(0, 64, 0), player, true, new FluidState());
+			System.out.println("breaking " + id + " with an iron pickaxe adds " + level.getEntities());
+		}
 	}
 
 	public String translate(Component component) {
