@@ -102,7 +102,7 @@ public final class Game {
 		return language.getOrDefault(component.key(), component.key());
 	}
 
-	public String idOf(ItemStack stack) {
+	private String idOf(ItemStack stack) {
 		return items.entrySet().stream().filter(entry -> entry.getValue() == stack.m_41720_()).map(Map.Entry::getKey).findFirst().orElse("?");
 	}
 
