@@ -30,8 +30,9 @@ class EndstoneCommandTest {
 		Game game = LoadingTest.game();
 		Player player = new Player();
 		run(game, 2, new ServerLevel(), player);
-		assertEquals(8, endstoneOres(game).size());
-		assertEquals(endstoneOres(game), LoadingTest.items(player.getInventory()));
+		List<Item> ores = endstoneOres(game);
+		assertEquals(8, ores.size());
+		assertEquals(ores, LoadingTest.items(player.getInventory()));
 	}
 
 	@Test

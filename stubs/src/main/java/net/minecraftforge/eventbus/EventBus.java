@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static void invoke(Method method, Event event) {
