@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -44,24 +43,24 @@ public class NetheriteInOverworldModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ANCIENTDEBRIS.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERREDSTONEORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERLAPISORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERIRONORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHEREMERALDORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERDIAMONDORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERCOPPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.NETHERCOALORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.STONEQUARTZORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.DEEPSLATEQUARTZORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONECOPPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEDIAMONDORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEEMERALDORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEGOLDORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEIRONORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONELAPISORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONEREDSTONEORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetheriteInOverworldModBlocks.ENDSTONECOALORE.get()).m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ANCIENTDEBRIS.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERREDSTONEORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERLAPISORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERIRONORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHEREMERALDORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERDIAMONDORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERCOPPERORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.NETHERCOALORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.STONEQUARTZORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.DEEPSLATEQUARTZORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONECOPPERORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONEDIAMONDORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONEEMERALDORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONEGOLDORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONEIRONORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONELAPISORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONEREDSTONEORE.get().m_5456_());
+			tabData.m_246326_(NetheriteInOverworldModBlocks.ENDSTONECOALORE.get().m_5456_());
 		}
 	}
 }
