@@ -12,7 +12,6 @@ public class XPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _setstack = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42395_) {
 			if (world instanceof ServerLevel _level)
