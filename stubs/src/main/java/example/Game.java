@@ -32,7 +32,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -88,7 +87,7 @@ public final class Game {
 				+ (tab.hasSearchBar() ? ", search bar" : "") + ", items " + game.ids(tab.getDisplayItems())));
 		System.out.println("Ingredients tab gets " + game.ids(game.ingredients.getEntries()));
 		Player player = new Player();
-		game.commands.execute("endstone_ore", new CommandSourceStack(2, new ServerLevel(), new Vec3(0, 64, 0), player));
+		game.commands.execute("endstone_ore", new CommandSourceStack(2, new ServerLevel(), player));
 		System.out.println("/endstone_ore as a player of permission level 2 gives " + game.ids(player.getInventory()));
 		player.setMainHandItem(new ItemStack(Items.f_42385_));
 		for (String id : List.of("netherite_in_overworld:netherlapisore", "netherite_in_overworld:endstonediamondore", "netherite_in_overworld:stonequartzore")) {

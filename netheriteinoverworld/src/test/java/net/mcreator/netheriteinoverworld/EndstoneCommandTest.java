@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +21,7 @@ class EndstoneCommandTest {
 	}
 
 	static void run(Game game, int permissionLevel, ServerLevel level, Entity entity) throws CommandSyntaxException {
-		game.commands.execute("endstone_ore", new CommandSourceStack(permissionLevel, level, new Vec3(0, 64, 0), entity));
+		game.commands.execute("endstone_ore", new CommandSourceStack(permissionLevel, level, entity));
 	}
 
 	@Test
